@@ -1,0 +1,5 @@
+package com.valberen.gta5ot;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

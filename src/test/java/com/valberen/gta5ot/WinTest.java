@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WinTest {
-	/** Clicks the given radio buttons in a new Win screen and returns the text it shows. */
+	/** Opens a new Win screen and clicks the given radio buttons in it, in order. */
 	private static Win choose(int... buttons) {
 		Win win = Robolectric.buildActivity(Win.class).setup().get();
 		for (int button : buttons) {

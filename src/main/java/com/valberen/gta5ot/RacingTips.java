@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * one, so Back returns here.
  */
 public class RacingTips extends ActionBarActivity {
-	private Button btn1, btn2, btn3, btn4, btn5;
+	private Button btnTip1, btnTip9, btnTip12, btnTip13, btnTip15;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come before setContentView, because the window refuses feature requests once its
@@ -30,42 +30,40 @@ public class RacingTips extends ActionBarActivity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	    
-	    btn1 = (Button) findViewById(R.id.btn_tip1);				
-	    btn1.setOnClickListener(new OnClickListener() {
+	    btnTip1 = (Button) findViewById(R.id.btn_tip1);				
+	    btnTip1.setOnClickListener(new OnClickListener() {
 	    	public void onClick(View v) {						//opening the racing tips screen for tip 1
 	    		Intent intent= new Intent(RacingTips.this, RacingTips1.class);
 	    		RacingTips.this.startActivity(intent);
 	    	}
 	    });
 	    
-	    // The button fields are numbered in screen order, not by tip: btn2 to btn5 open tips 9,
-	    // 12, 13 and 15, so keep the id, the field and the target class together when editing.
-	    btn2 = (Button) findViewById(R.id.btn_tip9);
-	    btn2.setOnClickListener(new OnClickListener() {
+	    btnTip9 = (Button) findViewById(R.id.btn_tip9);
+	    btnTip9.setOnClickListener(new OnClickListener() {
 	    	public void onClick(View v) {						//opening the racing tips screen for tip 9
 	    		Intent intent= new Intent(RacingTips.this, RacingTips9.class);
 	    		RacingTips.this.startActivity(intent);
 	    	}
 	    });
 	    
-	    btn3 = (Button) findViewById(R.id.btn_tip12);
-	    btn3.setOnClickListener(new OnClickListener() {
+	    btnTip12 = (Button) findViewById(R.id.btn_tip12);
+	    btnTip12.setOnClickListener(new OnClickListener() {
 	    	public void onClick(View v) {						//opening the racing tips screen for tip 12
 	    		Intent intent= new Intent(RacingTips.this, RacingTips12.class);
 	    		RacingTips.this.startActivity(intent);
 	    	}
 	    });
 	    
-	    btn4 = (Button) findViewById(R.id.btn_tip13);
-	    btn4.setOnClickListener(new OnClickListener() {
+	    btnTip13 = (Button) findViewById(R.id.btn_tip13);
+	    btnTip13.setOnClickListener(new OnClickListener() {
 	    	public void onClick(View v) {						//opening the racing tips screen for tip 13
 	    		Intent intent= new Intent(RacingTips.this, RacingTips13.class);
 	    		RacingTips.this.startActivity(intent);
 	    	}
 	    });
 	    
-	    btn5 = (Button) findViewById(R.id.btn_tip15);
-	    btn5.setOnClickListener(new OnClickListener() {
+	    btnTip15 = (Button) findViewById(R.id.btn_tip15);
+	    btnTip15.setOnClickListener(new OnClickListener() {
 	    	public void onClick(View v) {						//opening the racing tips screen for tip 15
 	    		Intent intent= new Intent(RacingTips.this, RacingTips15.class);
 	    		RacingTips.this.startActivity(intent);
